@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public abstract void onEnable();
+
+    public Server getServer() { return Bukkit.getServer(); }
+
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
+}
