@@ -2,4 +2,7 @@
 package org.bukkit.potion;
 
 public interface PotionEffect {
+    default PotionEffect getType() { return this; }
+
+    default String getName() { return toString(); }
 }

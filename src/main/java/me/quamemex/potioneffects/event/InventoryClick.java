@@ -23,23 +23,21 @@ public class InventoryClick implements Listener {
         // Any inventory whose title equals the menu name is treated as the menu.
         if (e.getInventory().getName().equals(inv.getName())) {
             if (e.getWhoClicked() instanceof Player) {
-                // Empty slots are left alone and the click is not cancelled.
-                if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) return;
+                // Cancelled first, so no click moves an item into or out of the menu.
+                e.setCancelled(true);
+                if (e.getCurrentItem() == null || e.getCurrentItem().getType() != Material.POTION) return;
 
                 Player player = (Player) e.getWhoClicked();
                 ItemStack clicked = e.getCurrentItem();
                 Potion potion = Potion.fromItemStack(clicked);
 
                 for (PotionEffect effect : potion.getEffects()) {
-                    if (player.hasPermission("pe." + effect.toString())) {
+                    if (player.hasPermission("pe." + effect.getType().getName())) {
                         player.addPotionEffect(effect);
                     } else {
                         player.sendMessage(ChatColor.RED + "You do not have permission to add the effect " + ChatColor.GOLD + effect.toString() + ChatColor.RED + " from Potion Effects!");
                     }
                 }
-
-                // Cancelled even when no effect was granted, so the potion stays in the menu.
-                e.setCancelled(true);
             }
         }
     }
