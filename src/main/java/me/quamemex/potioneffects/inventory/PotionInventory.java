@@ -3,7 +3,6 @@ package me.quamemex.potioneffects.inventory;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.Potion;
 import org.bukkit.potion.PotionType;
 
@@ -41,7 +40,7 @@ public class PotionInventory {
 
             Potion potion = new Potion(effect, 1);
             // Level-one potions, one per slot in enum order; any that do not fit are dropped.
-            potionInv.addItem(new ItemStack[]{potion.toItemStack(1)});
+            potionInv.addItem(potion.toItemStack(1));
         }
     }
 }
